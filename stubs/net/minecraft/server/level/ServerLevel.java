@@ -15,7 +15,8 @@ public class ServerLevel extends Level {
 		return this;
 	}
 
-	public void m_230957_(CommandSourceStack source, String command) {
+	public int m_230957_(CommandSourceStack source, String command) {
 		lastCommand = command;
+		return 1;
 	}
 }

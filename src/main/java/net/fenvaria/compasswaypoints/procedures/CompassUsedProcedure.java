@@ -62,9 +62,10 @@ public class CompassUsedProcedure {
 					CommandSourceStack source = player.m_20203_()
 							.m_81325_(2)
 							.m_81324_();
-					serverLevel.m_7654_()
+					if (serverLevel.m_7654_()
 							.m_129892_()
-							.m_230957_(source, command);
+							.m_230957_(source, command) == 0)
+						return;
 
 					player.m_5661_(
 							Component.m_237113_("Waypoint created!")
